@@ -1,0 +1,17 @@
+package com.galvilia.lordocean;
+
+class BonusManImage17 implements Runnable {
+
+	final Game game;
+	
+	BonusManImage17(Game game) {
+		this.game = game;
+	}
+
+	/**
+	 * Sets only the bonus picture. No sound, panel or state changes.
+	 */
+	public void run() {		
+		game.bonusImage.setImageResource(R.drawable.bonus_man_17);
+	}
+}

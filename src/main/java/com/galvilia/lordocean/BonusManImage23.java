@@ -1,0 +1,17 @@
+package com.galvilia.lordocean;
+
+class BonusManImage23 implements Runnable {
+
+	final Game game;
+	
+	BonusManImage23(Game game) {
+		this.game = game;
+	}
+
+	/**
+	 * Sets only the bonus picture. No sound, panel or state changes.
+	 */
+	public void run() {
+		game.bonusImage.setImageResource(R.drawable.bonus_man_23);
+	}
+}

@@ -1,0 +1,17 @@
+package com.galvilia.lordocean;
+
+class BonusManImage27 implements Runnable {
+
+	final Game game;
+	
+	BonusManImage27(Game game) {
+		this.game = game;
+	}
+
+	/**
+	 * Image swap only; panel visibility and sounds are left as they are.
+	 */
+	public void run() {		
+		game.bonusImage.setImageResource(R.drawable.bonus_man_27);
+	}
+}

@@ -1,0 +1,20 @@
+package com.galvilia.lordocean;
+
+/**
+ * Large reels step up through rows 3, 3, 2, 1 on reels 1 to 4.
+ */
+class Line9_4Task implements Runnable {
+	final Game game;
+
+	Line9_4Task(Game game) {
+		this.game = game;
+	}
+
+	public void run() {
+		game.lineView.setBackgroundResource(R.drawable.line_9_4);
+		game.highlightLargeReel1Row3();
+		game.highlightLargeReel2Row3();
+		game.highlightLargeReel3Row2();
+		 game.highlightLargeReel4Row1();
+	}
+}

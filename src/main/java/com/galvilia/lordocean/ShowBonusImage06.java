@@ -1,0 +1,20 @@
+package com.galvilia.lordocean;
+
+/**
+ * Shows bonus frame 06 only; frame order depends on run order.
+ */
+class ShowBonusImage06
+	implements Runnable
+{
+	final Game game;
+
+	ShowBonusImage06(Game game1)
+	{
+		game = game1;
+	}
+
+	public void run()
+	{
+		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_06);
+	}
+}

@@ -1,0 +1,20 @@
+package com.galvilia.lordocean;
+
+/**
+ * Shows bonus frame 11 only; frame order depends on run order.
+ */
+class ShowBonusImage11
+	implements Runnable
+{
+	final Game game;
+
+	ShowBonusImage11(Game game1)
+	{
+		game = game1;
+	}
+
+	public void run()
+	{
+		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_11);
+	}
+}

@@ -1,0 +1,20 @@
+package com.galvilia.lordocean;
+
+/**
+ * Shows bonus frame 17 only; frame order depends on run order.
+ */
+class ShowBonusImage17
+	implements Runnable
+{
+	final Game game;
+
+	ShowBonusImage17(Game game1)
+	{
+		game = game1;
+	}
+
+	public void run()
+	{
+		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_17);
+	}
+}

@@ -1,0 +1,20 @@
+package com.galvilia.lordocean;
+
+/**
+ * Shows bonus frame 23 only; frame order depends on run order.
+ */
+class ShowBonusImage23
+	implements Runnable
+{
+	final Game game;
+
+	ShowBonusImage23(Game game1)
+	{
+		game = game1;
+	}
+
+	public void run()
+	{
+		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_23);
+	}
+}

@@ -1,0 +1,47 @@
+package com.galvilia.lordocean;
+
+/**
+ * Same slot sounds as TouchSoundPlayer3, but the shared slots play soundOthers4.
+ */
+class TouchSoundPlayer4 implements Runnable
+{
+	final Game game;
+
+	TouchSoundPlayer4(Game game)
+	{
+		this.game=game;
+	}
+
+	@Override
+	public void run()
+	{
+		// touchedId is overwritten on every run, and touchedView must not be null here.
+		game.touchedId=game.touchedView.getId();
+
+		if(game.slotV==game.touchedId)
+		{
+			game.soundPool.play(game.soundSlotV2,1.0f,1.0f,0,0,1.0f);
+		}
+
+		if(game.slotQ==game.touchedId)
+		{
+			game.soundPool.play(game.soundSlotQ2,1.0f,1.0f,0,0,1.0f);
+		}
+
+		if(game.slotW==game.touchedId)
+		{
+			game.soundPool.play(game.soundSlotW2,1.0f,1.0f,0,0,1.0f);
+		}
+
+		if(game.slotN==game.touchedId)
+		{
+			game.soundPool.play(game.soundSlotN2,1.0f,1.0f,0,0,1.0f);
+		}
+
+		// Slots P, O, R, U and T share soundOthers4. Any other id plays nothing.
+		if(game.slotP==game.touchedId || game.slotO==game.touchedId || game.slotR==game.touchedId || game.slotU==game.touchedId || game.slotT==game.touchedId)
+		{
+			game.soundPool.play(game.soundOthers4,1.0f,1.0f,0,0,1.0f);
+		}
+	}
+}
