@@ -12,10 +12,10 @@ class LineBackgroundRefresh4_4 implements Runnable
 	@Override
 	public void run()
 	{
-		game.lineBackground.setBackgroundResource(R.drawable.line_4_4);
-		game.refreshLine1();
-		game.refreshLine2();
-		game.refreshLine3();
-		game.refreshLine4();
+		game.lineView.setBackgroundResource(R.drawable.line_4_4);
+		game.highlightLargeReel1Row1();
+		game.highlightLargeReel2Row2();
+		game.highlightLargeReel3Row3();
+		game.highlightLargeReel4Row2();
 	}
 }

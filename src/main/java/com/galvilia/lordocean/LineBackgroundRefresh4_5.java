@@ -1,7 +1,7 @@
 package com.galvilia.lordocean;
 
 /**
- * Sets the line_4_5 background, then refreshes all five lines in order, 1 to 5.
+ * Sets the line_4_5 background, then frames the five cells of line 4 in order, reels 1 to 5.
  */
 class LineBackgroundRefresh4_5 implements Runnable
 {
@@ -15,11 +15,11 @@ class LineBackgroundRefresh4_5 implements Runnable
 	@Override
 	public void run()
 	{
-		game.lineBackground.setBackgroundResource(R.drawable.line_4_5);
-		game.refreshLine1();
-		game.refreshLine2();
-		game.refreshLine3();
-		game.refreshLine4();
-		game.refreshLine5();
+		game.lineView.setBackgroundResource(R.drawable.line_4_5);
+		game.highlightLargeReel1Row1();
+		game.highlightLargeReel2Row2();
+		game.highlightLargeReel3Row3();
+		game.highlightLargeReel4Row2();
+		game.highlightLargeReel5Row1();
 	}
 }

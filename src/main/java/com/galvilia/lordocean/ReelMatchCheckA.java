@@ -21,11 +21,11 @@ class ReelMatchCheckA implements Runnable {
 		// The tests below compare each view's id with symbol ids, so a view's id stands for the
 		// symbol it shows. These cached fields are re-read first so no branch reads a stale slot.
 		// slotId10 and slotId13 are also written by the other match check from the same views.
-		game.slotId3 = game.slotView3.getId();
-		game.slotId6 = game.slotView6.getId();
-		game.slotId8 = game.slotView8.getId();
-		game.slotId10 = game.slotView10.getId();
-		game.slotId13 = game.slotView13.getId();
+		game.slotId3 = game.bookView3.getId();
+		game.slotId6 = game.bookView6.getId();
+		game.slotId8 = game.bookView8.getId();
+		game.slotId10 = game.bookView10.getId();
+		game.slotId13 = game.bookView13.getId();
 		
 		// The check sound plays on every run, before any test and whether or not one hits.
 		// Arguments: full left and right volume, priority 0, no loop, normal rate.

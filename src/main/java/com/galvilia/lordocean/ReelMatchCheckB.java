@@ -21,11 +21,11 @@ class ReelMatchCheckB implements Runnable {
 		// Symbols are compared by view id, so the cached ids are re-read from the views before any
 		// test runs. slotId10 and slotId13 are also written by the other match check from the same
 		// views.
-		game.slotId1 = game.slotView1.getId();
-		game.slotId4 = game.slotView4.getId();
-		game.slotId7 = game.slotView7.getId();
-		game.slotId10 = game.slotView10.getId();
-		game.slotId13 = game.slotView13.getId();
+		game.slotId1 = game.bookView1.getId();
+		game.slotId4 = game.bookView4.getId();
+		game.slotId7 = game.bookView7.getId();
+		game.slotId10 = game.bookView10.getId();
+		game.slotId13 = game.bookView13.getId();
 
 		// This plays on every run, hit or not, at full volume on both sides, priority 0, with no
 		// loop and at normal rate.

@@ -15,8 +15,8 @@ class ReelPairCheckA implements Runnable {
 	 */
 	public void run() {
 		
-		game.slotId2 = game.slotView2.getId();
-		game.slotId5 = game.slotView5.getId();
+		game.slotId2 = game.bookView2.getId();
+		game.slotId5 = game.bookView5.getId();
 
 		game.soundPool.play(game.pairCheckSound, 1, 1, 0, 0, 1);	
 

@@ -15,8 +15,8 @@ class ReelPairCheckB implements Runnable {
 	 */
 	public void run() {
 
-		game.slotId3 = game.slotView3.getId();
-		game.slotId5 = game.slotView5.getId();
+		game.slotId3 = game.bookView3.getId();
+		game.slotId5 = game.bookView5.getId();
 
 		game.soundPool.play(game.pairCheckSound, 1, 1, 0, 0, 1); 	
 

@@ -1,7 +1,7 @@
 package com.galvilia.lordocean;
 
 /**
- * Sets the line background first, then runs the three line steps in order.
+ * Sets the line background first, then frames the cells of line 4 on reels 1 to 3 in order.
  */
 class ResetLineBackground
 	implements Runnable
@@ -16,8 +16,8 @@ class ResetLineBackground
 	public void run()
 	{
 		game.lineView.setBackgroundResource(R.drawable.line_4_3);
-		game.runLineStepOne();
-		game.runLineStepTwo();
-		game.runLineStepThree();
+		game.highlightSmallReel1Row1();
+		game.highlightSmallReel2Row2();
+		game.highlightSmallReel3Row3();
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage04
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_04);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_04);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage05
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_05);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_05);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage06
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_06);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_06);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage07
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_07);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_07);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage08
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_08);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_08);
 	}
 }

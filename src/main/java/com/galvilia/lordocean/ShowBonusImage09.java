@@ -15,6 +15,6 @@ class ShowBonusImage09
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_09);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_09);
 	}
 }

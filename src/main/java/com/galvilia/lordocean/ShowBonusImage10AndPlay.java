@@ -12,7 +12,7 @@ class ShowBonusImage10AndPlay
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_10);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_10);
 		// The bonus sound starts with frame 10 and with no other frame.
 		game.soundPool.play(game.bonusSound, 1.0F, 1.0F, 0, 0, 1.0F);
 	}

@@ -15,6 +15,6 @@ class ShowBonusImage11
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_11);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_11);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage12
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_12);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_12);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage13
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_13);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_13);
 	}
 }

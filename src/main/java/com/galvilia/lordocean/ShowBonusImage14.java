@@ -15,6 +15,6 @@ class ShowBonusImage14
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_14);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_14);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage15
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_15);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_15);
 	}
 }

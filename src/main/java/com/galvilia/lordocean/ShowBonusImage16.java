@@ -15,6 +15,6 @@ class ShowBonusImage16
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_16);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_16);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage17
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_17);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_17);
 	}
 }

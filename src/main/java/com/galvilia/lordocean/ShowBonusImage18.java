@@ -15,6 +15,6 @@ class ShowBonusImage18
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_18);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_18);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage19
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_19);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_19);
 	}
 }

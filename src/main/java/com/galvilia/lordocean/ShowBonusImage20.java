@@ -15,6 +15,6 @@ class ShowBonusImage20
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_20);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_20);
 	}
 }

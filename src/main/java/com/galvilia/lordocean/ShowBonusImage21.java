@@ -15,6 +15,6 @@ class ShowBonusImage21
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_21);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_21);
 	}
 }

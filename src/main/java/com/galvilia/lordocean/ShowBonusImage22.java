@@ -15,6 +15,6 @@ class ShowBonusImage22
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_22);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_22);
 	}
 }

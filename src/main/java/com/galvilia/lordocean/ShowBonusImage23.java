@@ -15,6 +15,6 @@ class ShowBonusImage23
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_23);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_23);
 	}
 }

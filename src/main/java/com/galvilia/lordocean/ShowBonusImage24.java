@@ -15,6 +15,6 @@ class ShowBonusImage24
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_24);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_24);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage25
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_25);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_25);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage26
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_26);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_26);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage27
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_27);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_27);
 	}
 }

@@ -15,6 +15,6 @@ class ShowBonusImage28
 
 	public void run()
 	{
-		game.bonusAnimationView.setImageResource(R.drawable.bonus_a_28);
+		game.bonusImage.setImageResource(R.drawable.bonus_a_28);
 	}
 }

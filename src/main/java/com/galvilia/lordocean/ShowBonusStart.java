@@ -12,13 +12,13 @@ class ShowBonusStart
 
 	public void run()
 	{
-		// State 2 and the ten ticks must be set before runBonus is called.
-		game.gameState = 2;
-		game.bonusOverlayView.setImageResource(R.drawable.bonus_a);
+		// Stage 2 and the ten ticks must be set before startRound is called.
+		game.stage = 2;
+		game.bonusPreview.setImageResource(R.drawable.bonus_a);
 		// 0 is View.VISIBLE.
-		game.bonusOverlayView.setVisibility(0);
+		game.bonusPreview.setVisibility(0);
 		game.bonusPanel.setVisibility(0);
-		game.bonusTicks = 10;
-		game.runBonus();
+		game.timer = 10;
+		game.startRound();
 	}
 }

@@ -14,8 +14,9 @@ class ShowManStart implements Runnable {
 		game.manImage.setImageResource(R.drawable.man); // turn on man
 		game.manImage.setVisibility(android.view.View.VISIBLE);
 		game.manPanel.setVisibility(android.view.View.VISIBLE);
-		// gameState is set before applyGameState is called, so that call sees state 10.
-		game.gameState = 10;
-		game.applyGameState();
+		// stage and timer are set before startRound is called, so the round already sees them.
+		game.stage = 10;
+		game.timer=10;
+		game.startRound();
 	}
 }
