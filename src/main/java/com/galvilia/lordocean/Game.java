@@ -18,7 +18,8 @@ import android.widget.TextView;
 /**
  * The slot screen: five reels of three cells, the lines that pay, the book that stands in for any
  * symbol and starts the bonus, and its free games. The credit is Menu's, in the "total_scores"
- * preferences. Every other class of the package but Menu's is a Runnable that this screen posts.
+ * preferences. Every class of the package but Menu and its two reset tasks is a Runnable that this
+ * screen posts.
  */
 public class Game extends Activity implements View.OnClickListener {
 	SoundPool soundPool;
