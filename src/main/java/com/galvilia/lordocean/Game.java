@@ -360,10 +360,12 @@ public class Game extends Activity implements View.OnClickListener {
 	/** K: the cells from reel 1 that show the line's symbol or the book. */
 	int lineCount(int line) {
 		int symbol = cells[symbolCell(line)].getId();
-		int k = 0;
-		while (k < 5 && (cells[cell(line, k)].getId() == symbol || cells[cell(line, k)].getId() == leadSymbolId))
-			k++;
-		return k;
+		for (int k = 0; k < 5; k++) {
+			int id = cells[cell(line, k)].getId();
+			if (id != symbol && id != leadSymbolId)
+				return k;
+		}
+		return 5;
 	}
 
 	int countBooks() {

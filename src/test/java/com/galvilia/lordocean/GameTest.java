@@ -3,6 +3,7 @@ package com.galvilia.lordocean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,7 +104,7 @@ public class GameTest {
 		assertEquals(R.drawable.line_4_3, resource(game.lineView.getBackground()));
 		for (ImageView cell : new ImageView[] { game.bookView1, game.bookView5, game.bookView9 })
 			assertEquals(R.drawable.frame_small, resource(cell.getBackground()));
-		assertEquals(null, game.bookView2.getBackground());
+		assertNull(game.bookView2.getBackground());
 		assertTrue(played(game, R.raw.sound_slot_v));
 	}
 
