@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +23,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 /**
  * The start, not a test: runs the app in Robolectric as a phone would. It starts the manifest's
- * MAIN/LAUNCHER activity, taps the views named in -Dtaps (id names, comma separated) in whichever
- * activity is in front, lets the main looper run -Ddelay ms (3000) after each, and writes
- * target/screen-N.png after the start (0) and after each tap.
+ * MAIN/LAUNCHER activity, taps the shown views named in -Dtaps (id names, comma separated; "back"
+ * presses the back key) in whichever activity is in front, lets the main looper run -Ddelay ms
+ * (3000) after each, and writes target/screen-N.png after the start (0) and after each tap. The
+ * activities it started lie beneath one another: one that finishes is destroyed, and the one
+ * beneath comes back to the front; when none is left, the run ends.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,26 +41,41 @@ public class Phone {
 	@Test
 	public void run() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		ActivityController<? extends Activity> front = start(
-				context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+		Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
+		shown.push(start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
 		long delay = Long.getLong("delay", 3000);
 		int shot = 0;
-		screenshot(front.get(), shot++);
+		screenshot(shown.peek().get(), shot++);
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			if (tap.isEmpty())
 				continue;
+			ActivityController<? extends Activity> front = shown.peek();
 			Activity activity = front.get();
-			View view = activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName()));
-			if (view == null)
-				throw new IllegalArgumentException("no view " + tap + " in " + activity.getLocalClassName());
-			view.performClick();
-			Intent next = shadowOf(activity).getNextStartedActivity();
-			if (next != null) {
-				front.pause().stop();
-				front = start(next);
+			if (tap.equals("back")) {
+				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			} else {
+				View view = activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName()));
+				if (view == null)
+					throw new IllegalArgumentException("no view " + tap + " in " + activity.getLocalClassName());
+				if (!view.isShown())
+					throw new IllegalArgumentException("view " + tap + " in " + activity.getLocalClassName() + " is not shown");
+				view.performClick();
 			}
+			Intent next = shadowOf(activity).getNextStartedActivity();
+			if (next != null || activity.isFinishing())
+				front.pause().stop();
+			if (activity.isFinishing())
+				shown.pop().destroy();
+			if (next != null)
+				shown.push(start(next));
+			else if (shown.isEmpty()) {
+				System.out.println("no activity left after " + tap + ": the run ends");
+				return;
+			} else if (activity.isFinishing())
+				shown.peek().restart().resume();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay));
-			screenshot(front.get(), shot++);
+			screenshot(shown.peek().get(), shot++);
 		}
 	}
 
