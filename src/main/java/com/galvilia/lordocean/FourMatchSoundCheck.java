@@ -124,8 +124,8 @@ class FourMatchSoundCheck implements Runnable {
 					(float) 1.0f);
 		}
 
-		// Fourth symbol (X): F F X, F X F, X F F, X X X and F X X give fourthSymbolLongComboSound.
-		// X F X and X X F give alternateComboSound.
+		// Fourth symbol (X): F F X, F X F, X F F, X X X, F X X and X X F give
+		// fourthSymbolLongComboSound. X F X and X X F give alternateComboSound.
 		if (game.firstSymbolId == game.reel1SymbolId && game.firstSymbolId == game.reel2SymbolId && game.firstSymbolId == game.reel3SymbolId
 				&& game.fourthSymbolId == game.reel4SymbolId) {
 
@@ -155,7 +155,7 @@ class FourMatchSoundCheck implements Runnable {
 			game.soundPool.play(game.fourthSymbolLongComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
 					(float) 1.0f);
 		}
-		if (game.firstSymbolId == game.reel1SymbolId && game.firstSymbolId == game.reel2SymbolId && game.fourthSymbolId == game.reel3SymbolId
+		if (game.firstSymbolId == game.reel1SymbolId && game.fourthSymbolId == game.reel2SymbolId && game.fourthSymbolId == game.reel3SymbolId
 				&& game.firstSymbolId == game.reel4SymbolId) {
 			game.soundPool.play(game.fourthSymbolLongComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
 					(float) 1.0f);

@@ -182,6 +182,12 @@ public class Game extends Activity implements View.OnClickListener {
 		updateScores();
 	}
 
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
+
 	/** The spin button: a paid spin, unless the reels turn, the bonus runs or the credit is short. */
 	@Override
 	public void onClick(View v) {

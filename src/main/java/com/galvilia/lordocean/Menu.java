@@ -170,15 +170,15 @@ public class Menu extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		this.chartboost.onDestroy(this);
+		soundPool.release();
 		super.onDestroy();
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// the back key restarts the menu screen
+		// the back key goes to onBackPressed, where Chartboost gets it first
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			finish();
-			Intent backintent = new Intent(this, Menu.class);
-			startActivity(backintent);
+			onBackPressed();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -89,7 +89,7 @@ class ReelMatchSound4
 			game.soundPool.play(game.fourthPayLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 		if(game.baseSymbol == game.reelSymbol1 && game.fourthPaySymbol == game.reelSymbol2 && game.fourthPaySymbol == game.reelSymbol3 && game.baseSymbol == game.reelSymbol4)
 			game.soundPool.play(game.fourthPayLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
-		if(game.baseSymbol == game.reelSymbol1 && game.thirdPaySymbol == game.reelSymbol2 && game.fourthPaySymbol == game.reelSymbol3 && game.fourthPaySymbol == game.reelSymbol4)
+		if(game.baseSymbol == game.reelSymbol1 && game.fourthPaySymbol == game.reelSymbol2 && game.baseSymbol == game.reelSymbol3 && game.fourthPaySymbol == game.reelSymbol4)
 			game.soundPool.play(game.firstPayLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 	}
 }

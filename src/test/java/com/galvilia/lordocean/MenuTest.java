@@ -1,6 +1,7 @@
 package com.galvilia.lordocean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,10 +89,10 @@ public class MenuTest {
 	}
 
 	@Test
-	public void backKeyClosesAndRestartsMenu() {
+	public void backKeyClosesMenu() {
 		Menu menu = start(0);
 		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(menu.isFinishing());
-		assertStarted(Menu.class, shadowOf(menu).getNextStartedActivity());
+		assertNull(shadowOf(menu).getNextStartedActivity());
 	}
 }

@@ -100,6 +100,8 @@ public class RulesTest {
 				{ new ThreeMatchSoundCheck(game), new int[] { 3, 6, 9 }, "BBB", "three_reel_check_sound" },
 				{ new ReelMatchSound4(game), new int[] { 2, 5, 8, 11 }, "BBWW", "reel_stop_sound4 third_pay_long_sound" },
 				{ new ReelMatchSound4(game), new int[] { 2, 5, 8, 11 }, "BBBB", "reel_stop_sound4" },
+				{ new ReelMatchSound4(game), new int[] { 2, 5, 8, 11 }, "BNBN", "first_pay_long_sound reel_stop_sound4" },
+				{ new ReelMatchSound4(game), new int[] { 2, 5, 8, 11 }, "BWNN", "reel_stop_sound4" },
 				{ new FourMatchSoundCheck(game), new int[] { 3, 6, 9, 12 }, "BBBV", "four_reel_check_sound second_symbol_long_combo_sound" },
 				{ new FourMatchSoundCheck(game), new int[] { 3, 6, 9, 12 }, "BBBB", "four_reel_check_sound" },
 				{ new ReelMatchSound5(game), new int[] { 2, 5, 8, 11, 14 }, "BVVVV", "first_pay_long_sound reel_stop_sound5" },
