@@ -12,7 +12,7 @@ class RoundEndTask implements Runnable {
 	 */
 	public void run() {
 		game.setSpinState(2);
-		game.soundPool.play(game.roundEndSound, (float) 1.0f, (float) 1.0f, 0, 0, (float) 1.0f);
+		game.soundPool.play(game.roundEndSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		game.spinLoop.stop();
 		if (game.bonusMode == 1) {
 			game.score = game.score + 10;

@@ -17,7 +17,7 @@ class ThreeMatchSoundCheck implements Runnable {
 		game.reel2SymbolId = game.reel2CellView.getId();
 		game.reel3SymbolId = game.reel3CellView.getId();
 
-		game.soundPool.play(game.threeReelCheckSound, (float) 1.0f, (float) 1.0f, 0, 0, (float) 1.0f);
+		game.soundPool.play(game.threeReelCheckSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
 		// each combination of the first symbol with another symbol plays that symbol's combo sound
 		if (game.firstSymbolId == game.reel1SymbolId && game.firstSymbolId == game.reel2SymbolId && game.secondSymbolId == game.reel3SymbolId) {
@@ -25,64 +25,52 @@ class ThreeMatchSoundCheck implements Runnable {
 			// Reel 1 must hold the first symbol. Reels 2 and 3 mix the first and second symbols,
 			// with at least one second. For example, first, second, second plays
 			// secondSymbolComboSound, while three firsts play only the check sound.
-			game.soundPool.play(game.secondSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.secondSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.secondSymbolId == game.reel2SymbolId && game.firstSymbolId == game.reel3SymbolId) {
-			game.soundPool.play(game.secondSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.secondSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.secondSymbolId == game.reel2SymbolId && game.secondSymbolId == game.reel3SymbolId) {
 
-			game.soundPool.play(game.secondSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.secondSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// The same three patterns apply to the third symbol here, then to the fourth and fifth
 		// below.
 		if (game.firstSymbolId == game.reel1SymbolId && game.firstSymbolId == game.reel2SymbolId && game.thirdSymbolId == game.reel3SymbolId) {
 
-			game.soundPool.play(game.thirdSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.thirdSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.thirdSymbolId == game.reel2SymbolId && game.firstSymbolId == game.reel3SymbolId) {
-			game.soundPool.play(game.thirdSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.thirdSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.thirdSymbolId == game.reel2SymbolId && game.thirdSymbolId == game.reel3SymbolId) {
 
-			game.soundPool.play(game.thirdSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.thirdSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.firstSymbolId == game.reel1SymbolId && game.firstSymbolId == game.reel2SymbolId && game.fourthSymbolId == game.reel3SymbolId) {
 
-			game.soundPool.play(game.fourthSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.fourthSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.fourthSymbolId == game.reel2SymbolId && game.firstSymbolId == game.reel3SymbolId) {
-			game.soundPool.play(game.fourthSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.fourthSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.fourthSymbolId == game.reel2SymbolId && game.fourthSymbolId == game.reel3SymbolId) {
 
-			game.soundPool.play(game.fourthSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.fourthSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		if (game.firstSymbolId == game.reel1SymbolId && game.firstSymbolId == game.reel2SymbolId && game.fifthSymbolId == game.reel3SymbolId) {
 
-			game.soundPool.play(game.fifthSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.fifthSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.fifthSymbolId == game.reel2SymbolId && game.firstSymbolId == game.reel3SymbolId) {
-			game.soundPool.play(game.fifthSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.fifthSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if (game.firstSymbolId == game.reel1SymbolId && game.fifthSymbolId == game.reel2SymbolId && game.fifthSymbolId == game.reel3SymbolId) {
 
-			game.soundPool.play(game.fifthSymbolComboSound, (float) 1.0f, (float) 1.0f, 0, 0,
-					(float) 1.0f);
+			game.soundPool.play(game.fifthSymbolComboSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 	}
