@@ -1,5 +1,7 @@
 package com.galvilia.lordocean;
 
+import android.view.View;
+
 class ShowBonusStart
 	implements Runnable
 {
@@ -15,9 +17,8 @@ class ShowBonusStart
 		// Stage 2 and the ten ticks must be set before startRound is called.
 		game.stage = 2;
 		game.bonusPreview.setImageResource(R.drawable.bonus_a);
-		// 0 is View.VISIBLE.
-		game.bonusPreview.setVisibility(0);
-		game.bonusPanel.setVisibility(0);
+		game.bonusPreview.setVisibility(View.VISIBLE);
+		game.bonusPanel.setVisibility(View.VISIBLE);
 		game.timer = 10;
 		game.startRound();
 	}
