@@ -8,9 +8,9 @@ class ReelMatchSound3A
 {
 	final Game game;
 
-	ReelMatchSound3A(Game game1)
+	ReelMatchSound3A(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

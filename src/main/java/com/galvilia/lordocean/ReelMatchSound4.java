@@ -9,9 +9,9 @@ class ReelMatchSound4
 {
 	final Game game;
 
-	ReelMatchSound4(Game game1)
+	ReelMatchSound4(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

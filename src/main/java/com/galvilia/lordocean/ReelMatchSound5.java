@@ -10,9 +10,9 @@ class ReelMatchSound5
 {
 	final Game game;
 
-	ReelMatchSound5(Game game1)
+	ReelMatchSound5(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ResetLineBackground
 {
 	final Game game;
 
-	ResetLineBackground(Game game1)
+	ResetLineBackground(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage04
 {
 	final Game game;
 
-	ShowBonusImage04(Game game1)
+	ShowBonusImage04(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

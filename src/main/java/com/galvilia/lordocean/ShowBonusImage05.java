@@ -8,9 +8,9 @@ class ShowBonusImage05
 {
 	final Game game;
 
-	ShowBonusImage05(Game game1)
+	ShowBonusImage05(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage06
 {
 	final Game game;
 
-	ShowBonusImage06(Game game1)
+	ShowBonusImage06(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

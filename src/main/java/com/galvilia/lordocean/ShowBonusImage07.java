@@ -8,9 +8,9 @@ class ShowBonusImage07
 {
 	final Game game;
 
-	ShowBonusImage07(Game game1)
+	ShowBonusImage07(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

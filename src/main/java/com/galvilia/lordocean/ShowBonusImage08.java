@@ -8,9 +8,9 @@ class ShowBonusImage08
 {
 	final Game game;
 
-	ShowBonusImage08(Game game1)
+	ShowBonusImage08(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

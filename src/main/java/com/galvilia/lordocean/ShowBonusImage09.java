@@ -8,9 +8,9 @@ class ShowBonusImage09
 {
 	final Game game;
 
-	ShowBonusImage09(Game game1)
+	ShowBonusImage09(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -5,9 +5,9 @@ class ShowBonusImage10AndPlay
 {
 	final Game game;
 
-	ShowBonusImage10AndPlay(Game game1)
+	ShowBonusImage10AndPlay(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

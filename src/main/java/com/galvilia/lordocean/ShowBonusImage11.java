@@ -8,9 +8,9 @@ class ShowBonusImage11
 {
 	final Game game;
 
-	ShowBonusImage11(Game game1)
+	ShowBonusImage11(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage12
 {
 	final Game game;
 
-	ShowBonusImage12(Game game1)
+	ShowBonusImage12(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

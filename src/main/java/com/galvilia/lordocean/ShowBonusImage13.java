@@ -8,9 +8,9 @@ class ShowBonusImage13
 {
 	final Game game;
 
-	ShowBonusImage13(Game game1)
+	ShowBonusImage13(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

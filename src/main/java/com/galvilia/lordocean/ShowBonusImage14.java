@@ -8,9 +8,9 @@ class ShowBonusImage14
 {
 	final Game game;
 
-	ShowBonusImage14(Game game1)
+	ShowBonusImage14(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

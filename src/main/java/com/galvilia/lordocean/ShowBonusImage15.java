@@ -8,9 +8,9 @@ class ShowBonusImage15
 {
 	final Game game;
 
-	ShowBonusImage15(Game game1)
+	ShowBonusImage15(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

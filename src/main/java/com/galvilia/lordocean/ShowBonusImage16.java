@@ -8,9 +8,9 @@ class ShowBonusImage16
 {
 	final Game game;
 
-	ShowBonusImage16(Game game1)
+	ShowBonusImage16(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

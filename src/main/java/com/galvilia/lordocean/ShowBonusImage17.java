@@ -8,9 +8,9 @@ class ShowBonusImage17
 {
 	final Game game;
 
-	ShowBonusImage17(Game game1)
+	ShowBonusImage17(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

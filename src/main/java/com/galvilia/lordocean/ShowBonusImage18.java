@@ -8,9 +8,9 @@ class ShowBonusImage18
 {
 	final Game game;
 
-	ShowBonusImage18(Game game1)
+	ShowBonusImage18(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

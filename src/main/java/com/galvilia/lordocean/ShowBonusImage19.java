@@ -8,9 +8,9 @@ class ShowBonusImage19
 {
 	final Game game;
 
-	ShowBonusImage19(Game game1)
+	ShowBonusImage19(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage20
 {
 	final Game game;
 
-	ShowBonusImage20(Game game1)
+	ShowBonusImage20(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage21
 {
 	final Game game;
 
-	ShowBonusImage21(Game game1)
+	ShowBonusImage21(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage22
 {
 	final Game game;
 
-	ShowBonusImage22(Game game1)
+	ShowBonusImage22(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

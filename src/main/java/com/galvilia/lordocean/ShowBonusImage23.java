@@ -8,9 +8,9 @@ class ShowBonusImage23
 {
 	final Game game;
 
-	ShowBonusImage23(Game game1)
+	ShowBonusImage23(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

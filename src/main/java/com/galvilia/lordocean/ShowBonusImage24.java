@@ -8,9 +8,9 @@ class ShowBonusImage24
 {
 	final Game game;
 
-	ShowBonusImage24(Game game1)
+	ShowBonusImage24(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

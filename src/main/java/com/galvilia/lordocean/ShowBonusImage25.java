@@ -8,9 +8,9 @@ class ShowBonusImage25
 {
 	final Game game;
 
-	ShowBonusImage25(Game game1)
+	ShowBonusImage25(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

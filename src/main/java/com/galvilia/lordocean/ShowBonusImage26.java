@@ -8,9 +8,9 @@ class ShowBonusImage26
 {
 	final Game game;
 
-	ShowBonusImage26(Game game1)
+	ShowBonusImage26(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage27
 {
 	final Game game;
 
-	ShowBonusImage27(Game game1)
+	ShowBonusImage27(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

@@ -8,9 +8,9 @@ class ShowBonusImage28
 {
 	final Game game;
 
-	ShowBonusImage28(Game game1)
+	ShowBonusImage28(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()

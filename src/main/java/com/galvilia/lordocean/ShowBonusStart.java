@@ -7,9 +7,9 @@ class ShowBonusStart
 {
 	final Game game;
 
-	ShowBonusStart(Game game1)
+	ShowBonusStart(Game game)
 	{
-		game = game1;
+		this.game = game;
 	}
 
 	public void run()
