@@ -18,8 +18,6 @@ class BookAnimationRunnable implements Runnable
      */
     @Override
     public void run() {
-        int selectedId;
-        int viewId;
         // These fields must be filled before the checks below, because each check compares against
         // the field just set rather than calling getId() again.
         game.bookViewId1 = game.bookView1.getId();
@@ -38,14 +36,11 @@ class BookAnimationRunnable implements Runnable
         game.bookViewId14 = game.bookView14.getId();
         game.bookViewId15 = game.bookView15.getId();
 
-        // The selected id is read again before each check. A change to it during the loop is seen
-        // by the later checks only.
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId1;
-
+        // Each check reads game.selectedViewId again, so a change to it during the run is seen by
+        // the later checks only.
         // The checks are independent ifs, not an else chain. If several views share the selected
         // id, each of them gets the animation.
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId1) {
             // setImageResource replaces whatever image the view showed before with the book
             // animation.
             game.bookView1.setImageResource(R.anim.anim_book);
@@ -58,127 +53,85 @@ class BookAnimationRunnable implements Runnable
             game.bookAnimation1.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId2;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId2) {
             game.bookView2.setImageResource(R.anim.anim_book);
             game.bookAnimation2 = (AnimationDrawable)game.bookView2.getDrawable();
             game.bookAnimation2.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId3;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId3) {
             game.bookView3.setImageResource(R.anim.anim_book);
             game.bookAnimation3 = (AnimationDrawable)game.bookView3.getDrawable();
             game.bookAnimation3.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId4;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId4) {
             game.bookView4.setImageResource(R.anim.anim_book);
             game.bookAnimation4 = (AnimationDrawable)game.bookView4.getDrawable();
             game.bookAnimation4.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId5;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId5) {
             game.bookView5.setImageResource(R.anim.anim_book);
             game.bookAnimation5 = (AnimationDrawable)game.bookView5.getDrawable();
             game.bookAnimation5.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId6;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId6) {
             game.bookView6.setImageResource(R.anim.anim_book);
             game.bookAnimation6 = (AnimationDrawable)game.bookView6.getDrawable();
             game.bookAnimation6.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId7;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId7) {
             game.bookView7.setImageResource(R.anim.anim_book);
             game.bookAnimation7 = (AnimationDrawable)game.bookView7.getDrawable();
             game.bookAnimation7.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId8;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId8) {
             game.bookView8.setImageResource(R.anim.anim_book);
             game.bookAnimation8 = (AnimationDrawable)game.bookView8.getDrawable();
             game.bookAnimation8.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId9;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId9) {
             game.bookView9.setImageResource(R.anim.anim_book);
             game.bookAnimation9 = (AnimationDrawable)game.bookView9.getDrawable();
             game.bookAnimation9.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId10;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId10) {
             game.bookView10.setImageResource(R.anim.anim_book);
             game.bookAnimation10 = (AnimationDrawable)game.bookView10.getDrawable();
             game.bookAnimation10.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId11;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId11) {
             game.bookView11.setImageResource(R.anim.anim_book);
             game.bookAnimation11 = (AnimationDrawable)game.bookView11.getDrawable();
             game.bookAnimation11.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId12;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId12) {
             game.bookView12.setImageResource(R.anim.anim_book);
             game.bookAnimation12 = (AnimationDrawable)game.bookView12.getDrawable();
             game.bookAnimation12.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId13;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId13) {
             game.bookView13.setImageResource(R.anim.anim_book);
             game.bookAnimation13 = (AnimationDrawable)game.bookView13.getDrawable();
             game.bookAnimation13.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId14;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId14) {
             game.bookView14.setImageResource(R.anim.anim_book);
             game.bookAnimation14 = (AnimationDrawable)game.bookView14.getDrawable();
             game.bookAnimation14.start();
         }
 
-        selectedId = game.selectedViewId;
-        viewId = game.bookViewId15;
-
-        if (selectedId == viewId) {
+        if (game.selectedViewId == game.bookViewId15) {
             game.bookView15.setImageResource(R.anim.anim_book);
             game.bookAnimation15 = (AnimationDrawable)game.bookView15.getDrawable();
             game.bookAnimation15.start();
