@@ -144,20 +144,20 @@ public class Menu extends Activity implements View.OnClickListener {
 		// after the call above.
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		clickSoundId = soundPool.load(this, R.raw.s_menu_ckick, 1);
-		playButton = (Button) findViewById(R.id.button_play);
+		playButton = findViewById(R.id.button_play);
 		playButton.setOnClickListener(this);
 		playButton.setSoundEffectsEnabled(false); // NEED TO USE THIS METHOD TO
 															// SET SOUND FALSE
-		exitButton = (Button) findViewById(R.id.button_exit);
+		exitButton = findViewById(R.id.button_exit);
 		exitButton.setOnClickListener(this);
 		exitButton.setSoundEffectsEnabled(false);
-		infoButton = (Button) findViewById(R.id.button_info);
+		infoButton = findViewById(R.id.button_info);
 		infoButton.setOnClickListener(this);
 		infoButton.setSoundEffectsEnabled(false);
-		exitYesButton = (Button) findViewById(R.id.button_exit_yes);
+		exitYesButton = findViewById(R.id.button_exit_yes);
 		exitYesButton.setOnClickListener(this);
 		exitYesButton.setSoundEffectsEnabled(false);
-		exitNoButton = (Button) findViewById(R.id.button_exit_no);
+		exitNoButton = findViewById(R.id.button_exit_no);
 		exitNoButton.setOnClickListener(this);
 		exitNoButton.setSoundEffectsEnabled(false);
 		exitMenuView = findViewById(R.id.ex_menu);
