@@ -177,7 +177,7 @@ public class Game extends Activity implements View.OnClickListener {
 				{ new Line10_2Task(this), new Line10_3Task(this), new Line10_4Task(this), new Line10_5Task(this) } };
 		touchSoundPlayers = new Runnable[] { new TouchSoundPlayer1(this), new TouchSoundPlayer2(this),
 				new TouchSoundPlayer3(this), new TouchSoundPlayer4(this) };
-		prefs = getSharedPreferences("total_scores", 0);
+		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 		totalScore = prefs.getInt(creditKey, 0);
 		updateScores();
 	}

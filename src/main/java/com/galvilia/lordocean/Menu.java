@@ -39,7 +39,7 @@ public class Menu extends Activity implements View.OnClickListener {
 	 * this returns.
 	 */
 	void resetCredit() {
-		prefs = getSharedPreferences("total_scores", 0);
+		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(creditKey, 1000);
 		editor.commit();
@@ -49,7 +49,7 @@ public class Menu extends Activity implements View.OnClickListener {
 	 * A missing key reads as 0, which onStart treats as a reason to hide the info button.
 	 */
 	void loadCredit() {
-		prefs = getSharedPreferences("total_scores", 0);
+		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 		credit = prefs.getInt(creditKey, 0);
 	}
 
@@ -70,7 +70,7 @@ public class Menu extends Activity implements View.OnClickListener {
 	}
 
 	void loadVisitCount() {
-		prefs = getSharedPreferences("total_scores", 0);
+		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 		visitCount = prefs.getInt(visitKey, 0);
 	}
 
@@ -110,7 +110,7 @@ public class Menu extends Activity implements View.OnClickListener {
 			break;
 		case R.id.button_exit_yes:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			prefs = getSharedPreferences("total_scores", 0);
+			prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
 			// Leaving through "yes" zeroes the visit count before the activity closes.
 			editor.putInt(visitKey, 0);
