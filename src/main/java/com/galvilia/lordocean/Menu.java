@@ -90,16 +90,14 @@ public class Menu extends Activity implements View.OnClickListener {
 		case R.id.button_info:
 			highlightInfoButton();
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent inftent = new Intent(this, Game.class);
-			startActivity(inftent);
+			startActivity(new Intent(this, Game.class));
 			break;
 
 		// Every Play press puts credit back to 1000 within this click handler.
 		case R.id.button_play:
 			highlightPlayButton();
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent plintent = new Intent(this, Game.class);
-			startActivity(plintent);
+			startActivity(new Intent(this, Game.class));
 			resetCredit();
 			break;
 		case R.id.button_exit:
@@ -191,7 +189,7 @@ public class Menu extends Activity implements View.OnClickListener {
 		// The button is visible for any credit except exactly 0 or 1000. For example, 1500 and 999
 		// show it, while 1000 and 0 hide it. Credit is reread on every onStart, so the button
 		// updates when Game returns here.
-		if (credit > 1000) // IMPLEMENTINT INFOBUTTON DISSABLE FUNCTION
+		if (credit > 1000)
 		{
 			infoButton.setVisibility(View.VISIBLE);
 		} else if (credit == 0) {
