@@ -170,7 +170,7 @@ public class Game extends Activity implements View.OnClickListener {
 		// the task that shows a line's win, by line and length 2 to 5; null where none is drawn
 		lineTasks = new Runnable[][] {
 				{ new Line1_2Task(this), new Line1_3Task(this), new Line1_4Task(this), null },
-				{ null, new ResetLineBackground(this), new LineBackgroundRefresh4_4(this), new LineBackgroundRefresh4_5(this) },
+				{ null, new Line4_3Task(this), new Line4_4Task(this), new Line4_5Task(this) },
 				{ null, new Line7_3Task(this), new Line7_4Task(this), new Line7_5Task(this) },
 				{ new Line8_2Task(this), new Line8_3Task(this), new Line8_4Task(this), new Line8_5Task(this) },
 				{ new Line9_2Task(this), new Line9_3Task(this), new Line9_4Task(this), new Line9_5Task(this) },

@@ -3,11 +3,11 @@ package com.galvilia.lordocean;
 /**
  * Sets the line_4_5 background, then frames the five cells of line 4 in order, reels 1 to 5.
  */
-class LineBackgroundRefresh4_5 implements Runnable
+class Line4_5Task implements Runnable
 {
 	final Game game;
 
-	LineBackgroundRefresh4_5(Game game)
+	Line4_5Task(Game game)
 	{
 		this.game=game;
 	}

@@ -3,12 +3,12 @@ package com.galvilia.lordocean;
 /**
  * Sets the line background first, then frames the cells of line 4 on reels 1 to 3 in order.
  */
-class ResetLineBackground
+class Line4_3Task
 	implements Runnable
 {
 	final Game game;
 
-	ResetLineBackground(Game game)
+	Line4_3Task(Game game)
 	{
 		this.game = game;
 	}

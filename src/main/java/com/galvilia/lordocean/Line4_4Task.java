@@ -1,10 +1,10 @@
 package com.galvilia.lordocean;
 
-class LineBackgroundRefresh4_4 implements Runnable
+class Line4_4Task implements Runnable
 {
 	final Game game;
 
-	LineBackgroundRefresh4_4(Game game)
+	Line4_4Task(Game game)
 	{
 		this.game=game;
 	}
