@@ -235,7 +235,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	void runStep3() {
 		stopReel(3);
-		handler.post(new ReelMatchSound3A(this));
+		handler.post(new ReelMatchSound3(this));
 		handler.post(new ThreeMatchSoundCheck(this));
 	}
 
@@ -306,7 +306,7 @@ public class Game extends Activity implements View.OnClickListener {
 					new BonusJ19Image(this), new BonusJ20Image(this), new BonusJ21Image(this),
 					new BonusJ22Image(this), new BonusJ23Image(this), new BonusJ24Image(this),
 					new BonusJ25Image(this), new BonusJ26Image(this), new BonusJ27Image(this),
-					new BonusJ28Image(this), new BonusJ3Start(this) };
+					new BonusJ28Image(this), new BonusJStart(this) };
 			break;
 		case 2:
 			frames = new Runnable[] { new ChestSunduk01Reveal(this), new ChestSunduk02Sound(this), new ChestSunduk03Image(this),

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Enters stage 3 and shows the bonus_j preview and the bonus panel.
  */
-class BonusJ3Start implements Runnable
+class BonusJStart implements Runnable
 {
 	final Game game;
 
-	BonusJ3Start(Game game)
+	BonusJStart(Game game)
 	{
 		this.game=game;
 	}

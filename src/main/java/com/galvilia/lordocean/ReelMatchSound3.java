@@ -3,12 +3,12 @@ package com.galvilia.lordocean;
 /**
  * Reads reels 1 to 3 after the third reel stops and plays a short pay sound when the line matches.
  */
-class ReelMatchSound3A
+class ReelMatchSound3
 	implements Runnable
 {
 	final Game game;
 
-	ReelMatchSound3A(Game game)
+	ReelMatchSound3(Game game)
 	{
 		this.game = game;
 	}
