@@ -263,10 +263,11 @@ public class Game extends Activity implements View.OnClickListener {
 				continue;
 			score = score + 10 * (k - 1);
 			totalScore = totalScore + 10 * (k - 1);
-			updateScores();
 			final View cell = cells[symbolCell(line)];
 			handler.postDelayed(() -> showLine(task, cell, k), 1000 * shown++);
 		}
+		if (shown > 0)
+			updateScores();
 	}
 
 	void runStep7() {
