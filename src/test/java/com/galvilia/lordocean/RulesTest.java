@@ -31,9 +31,7 @@ public class RulesTest {
 
 	/** The symbol of a letter: B the book, else slot_v .. slot_t. */
 	int symbol(char letter) {
-		int[] ids = { game.leadSymbolId, game.slotV, game.slotQ, game.slotW, game.slotN, game.slotP, game.slotO,
-				game.slotR, game.slotU, game.slotT };
-		return ids["BVQWNPORUT".indexOf(letter)];
+		return game.symbols["BVQWNPORUT".indexOf(letter)];
 	}
 
 	/** Puts symbols in the numbered cells, as a stopped reel does. */
